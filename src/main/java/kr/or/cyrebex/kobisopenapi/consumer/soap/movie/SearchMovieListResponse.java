@@ -1,0 +1,63 @@
+package kr.or.cyrebex.kobisopenapi.consumer.soap.movie;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>searchMovieListResponse complex type에 대한 Java 클래스입니다.
+ *
+ * <p>다음 스키마 단편이 이 클래스에 포함되는 필요한 콘텐츠를 지정합니다.
+ *
+ * <pre>
+ * &lt;complexType name="searchMovieListResponse"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="return" type="{http://www.cyrebex.or.kr/kobisopenapi}movieListResult" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "searchMovieListResponse", propOrder = {
+    "_return"
+})
+public class SearchMovieListResponse {
+
+    // The Java field is named _return because return is a keyword. The annotation keeps the wire
+    // name "return", and propOrder lists the Java field name. getReturn() is null when the
+    // response has no return element.
+    @XmlElement(name = "return")
+    protected MovieListResult _return;
+
+    /**
+     * return 속성의 값을 가져옵니다.
+     *
+     * @return
+     *     possible object is
+     *     {@link MovieListResult }
+     *
+     */
+    public MovieListResult getReturn() {
+        return _return;
+    }
+
+    /**
+     * return 속성의 값을 설정합니다.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link MovieListResult }
+     *
+     */
+    public void setReturn(MovieListResult value) {
+        this._return = value;
+    }
+
+}
