@@ -6,6 +6,8 @@ package kr.or.cyrebex.kobisopenapi.stub;
 
 import java.io.IOException;
 import java.nio.file.Path;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -40,6 +42,17 @@ public class KobisData {
     final List<CompanyInfo> companies = new ArrayList<>();
     final List<MovieInfo> movies = new ArrayList<>();
     final List<PeopleInfo> people = new ArrayList<>();
+    final List<BoxOfficeRow> boxOffice = new ArrayList<>();
+
+    /** One day's figures of one movie in one area. */
+    record BoxOfficeRow(LocalDate date, String movieCd, String wideAreaCd, String multiMovieYn, long audiCnt, long salesAmt, long scrnCnt, long showCnt) {
+
+        static BoxOfficeRow of(Element row) {
+            return new BoxOfficeRow(LocalDate.parse(row.getAttribute("date"), DateTimeFormatter.BASIC_ISO_DATE), row.getAttribute("movieCd"),
+                    row.getAttribute("wideAreaCd"), row.getAttribute("multiMovieYn"), Long.parseLong(row.getAttribute("audiCnt")),
+                    Long.parseLong(row.getAttribute("salesAmt")), Long.parseLong(row.getAttribute("scrnCnt")), Long.parseLong(row.getAttribute("showCnt")));
+        }
+    }
 
     /**
      * Reads the data file. Each child of the root is one bean in its JAXB form, read by its element
@@ -59,6 +72,7 @@ public class KobisData {
                 case "companyInfo" -> data.companies.add(bean(node, CompanyInfo.class, contexts));
                 case "movieInfo" -> data.movies.add(bean(node, MovieInfo.class, contexts));
                 case "peopleInfo" -> data.people.add(bean(node, PeopleInfo.class, contexts));
+                case "boxOffice" -> data.boxOffice.add(BoxOfficeRow.of((Element) node));
                 default -> throw new IOException(file + ": unknown record " + node.getNodeName());
             }
         }

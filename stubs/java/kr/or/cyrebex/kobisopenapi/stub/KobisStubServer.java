@@ -32,7 +32,8 @@ public class KobisStubServer {
                 Endpoint.publish(base + "/code", new CodeEndpoint(data)),
                 Endpoint.publish(base + "/company", new CompanyEndpoint(data)),
                 Endpoint.publish(base + "/movie", new MovieEndpoint(data)),
-                Endpoint.publish(base + "/people", new PeopleEndpoint(data))));
+                Endpoint.publish(base + "/people", new PeopleEndpoint(data)),
+                Endpoint.publish(base + "/boxoffice", new BoxOfficeEndpoint(data))));
     }
 
     public static String baseUrl(int port) {
@@ -50,7 +51,7 @@ public class KobisStubServer {
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         start(port, Path.of(args.length > 1 ? args[1] : "stubs/data/kobis.xml"));
-        System.out.println("kobisopenapi stand-in at " + baseUrl(port) + "/{code,company,movie,people}?wsdl");
+        System.out.println("kobisopenapi stand-in at " + baseUrl(port) + "/{code,company,movie,people,boxoffice}?wsdl");
         Thread.currentThread().join();
     }
 }

@@ -12,6 +12,10 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import kr.or.cyrebex.kobisopenapi.consumer.soap.boxoffice.BoxOfficeAPIService;
+import kr.or.cyrebex.kobisopenapi.consumer.soap.boxoffice.BoxOfficeAPIServiceImplService;
+import kr.or.cyrebex.kobisopenapi.consumer.soap.boxoffice.DailyBoxOffice;
+import kr.or.cyrebex.kobisopenapi.consumer.soap.boxoffice.WeeklyBoxOffice;
 import kr.or.cyrebex.kobisopenapi.consumer.soap.comm.CodeAPIService;
 import kr.or.cyrebex.kobisopenapi.consumer.soap.comm.CodeAPIServiceImplService;
 import kr.or.cyrebex.kobisopenapi.consumer.soap.comm.CodeResultVO;
@@ -76,6 +80,10 @@ public class KobisOpenApiClientTest {
 
     private static PeopleAPIService people() throws Exception {
         return new PeopleAPIServiceImplService(wsdl("people")).getPeopleAPIServiceImplPort();
+    }
+
+    private static BoxOfficeAPIService boxOffice() throws Exception {
+        return new BoxOfficeAPIServiceImplService(wsdl("boxoffice")).getBoxOfficeAPIServiceImplPort();
     }
 
     @Test
@@ -162,6 +170,46 @@ public class KobisOpenApiClientTest {
     }
 
     @Test
+    public void dailyBoxOfficeRanksTheDayAgainstTheDayBefore() throws Exception {
+        List<DailyBoxOffice> day = boxOffice().searchDailyBoxOfficeList(KEY, "20240105", "2", null, null, null)
+                .getDailyBoxOfficeList().getDailyBoxOffice();
+
+        assertEquals(2, day.size());
+        assertEquals("M0003", day.get(0).getMovieCd());
+        assertEquals("NEW", day.get(0).getRankOldAndNew());
+        assertEquals("49.4", day.get(0).getSalesShare());
+        DailyBoxOffice second = day.get(1);
+        assertEquals("2", second.getRank());
+        assertEquals("바다의 노래", second.getMovieNm());
+        assertEquals("1600", second.getAudiCnt());
+        assertEquals("300", second.getAudiInten());
+        assertEquals("23.1", second.getAudiChange());
+        assertEquals("-1", second.getRankInten());
+        assertEquals("4400", second.getAudiAcc());
+
+        List<DailyBoxOffice> seoulKorean = boxOffice().searchDailyBoxOfficeList(KEY, "20240105", null, "N", "K", "0105001")
+                .getDailyBoxOfficeList().getDailyBoxOffice();
+        assertEquals(1, seoulKorean.size());
+        assertEquals("960", seoulKorean.get(0).getAudiCnt());
+        assertEquals("100.0", seoulKorean.get(0).getSalesShare());
+    }
+
+    @Test
+    public void weeklyBoxOfficeSumsTheWeekendOfTheWeek() throws Exception {
+        List<WeeklyBoxOffice> weekend = boxOffice().searchWeeklyBoxOfficeList(KEY, "20240110", null, "1", null, null, null)
+                .getWeeklyBoxOfficeList().getWeeklyBoxOffice();
+
+        assertEquals(3, weekend.size());
+        WeeklyBoxOffice first = weekend.get(0);
+        assertEquals("스타 러너", first.getMovieNm());
+        assertEquals("7200", first.getAudiCnt());
+        assertEquals("-1700", first.getAudiInten());
+        assertEquals("OLD", first.getRankOldAndNew());
+        assertEquals("21250", first.getAudiAcc());
+        assertEquals("179", first.getScrnCnt());
+    }
+
+    @Test
     public void serverErrorsReachTheCallerAsOpenAPIFault() throws Exception {
         assertEquals("key is missing",
                 assertThrows(kr.or.cyrebex.kobisopenapi.consumer.soap.comm.OpenAPIFault.class, () -> code().searchCodeList("", "2204")).getMessage());
@@ -174,6 +222,9 @@ public class KobisOpenApiClientTest {
                         () -> movie().searchMovieList(KEY, "1", "0", null, null, null, null, null, null, null, null)).getMessage());
         assertEquals("curPage must be a positive number: x",
                 assertThrows(kr.or.cyrebex.kobisopenapi.consumer.soap.people.OpenAPIFault.class, () -> people().searchPeopleList(KEY, "x", null, null, null)).getMessage());
+        assertEquals("targetDt must be a date yyyyMMdd: 20240230",
+                assertThrows(kr.or.cyrebex.kobisopenapi.consumer.soap.boxoffice.OpenAPIFault.class,
+                        () -> boxOffice().searchDailyBoxOfficeList(KEY, "20240230", null, null, null, null)).getMessage());
         assertEquals("peopleCd is missing",
                 assertThrows(kr.or.cyrebex.kobisopenapi.consumer.soap.people.OpenAPIFault.class, () -> people().searchPeopleInfo(KEY, "")).getMessage());
     }
