@@ -9,6 +9,7 @@ import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -111,7 +112,7 @@ public class KobisData {
 
     /** True when the text filter is empty, or when one of the values holds it. */
     static boolean contains(String filter, String... values) {
-        return empty(filter) || anyContains(List.of(values), filter);
+        return empty(filter) || anyContains(Arrays.asList(values), filter);
     }
 
     static boolean anyContains(List<String> values, String filter) {

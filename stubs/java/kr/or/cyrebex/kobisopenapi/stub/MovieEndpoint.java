@@ -117,10 +117,10 @@ public class MovieEndpoint extends MovieAPIServiceImpl {
         }
         movie.setCompanys(new Movie.Companys());
         if (info.getCompanys() != null) {
-            for (CompanyData data : info.getCompanys().getCompany()) {
+            for (CompanyData entry : info.getCompanys().getCompany()) {
                 ListCompanyData company = new ListCompanyData();
-                company.setCompanyCd(data.getCompanyCd());
-                company.setCompanyNm(data.getCompanyNm());
+                company.setCompanyCd(entry.getCompanyCd());
+                company.setCompanyNm(entry.getCompanyNm());
                 movie.getCompanys().getCompany().add(company);
             }
         }
