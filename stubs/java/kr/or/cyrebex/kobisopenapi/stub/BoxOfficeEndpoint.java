@@ -52,15 +52,16 @@ public class BoxOfficeEndpoint extends BoxOfficeAPIServiceImpl {
         super.searchWeeklyBoxOfficeList(key, targetDt, itemPerPage, weekGb, multiMovieYn, repNationCd, wideAreaCd);
         try {
             LocalDate monday = targetDate(key, targetDt).with(DayOfWeek.MONDAY);
-            List<DailyBoxOffice> ranking = switch (KobisData.empty(weekGb) ? "0" : weekGb) {
-                case "0" -> rank(monday, monday.plusDays(6), 7, itemPerPage, multiMovieYn, repNationCd, wideAreaCd);
-                case "1" -> rank(monday.plusDays(4), monday.plusDays(6), 7, itemPerPage, multiMovieYn, repNationCd, wideAreaCd);
-                case "2" -> rank(monday, monday.plusDays(3), 7, itemPerPage, multiMovieYn, repNationCd, wideAreaCd);
+            // The first and the last day of the period, counted from Monday.
+            int[] days = switch (KobisData.empty(weekGb) ? "0" : weekGb) {
+                case "0" -> new int[] {0, 6};
+                case "1" -> new int[] {4, 6};
+                case "2" -> new int[] {0, 3};
                 default -> throw new IllegalArgumentException("weekGb must be 0, 1 or 2: " + weekGb);
             };
             WeeklyBoxOfficeResult result = new WeeklyBoxOfficeResult();
             result.setWeeklyBoxOfficeList(new WeeklyBoxOfficeResult.WeeklyBoxOfficeList());
-            for (DailyBoxOffice entry : ranking) {
+            for (DailyBoxOffice entry : rank(monday.plusDays(days[0]), monday.plusDays(days[1]), 7, itemPerPage, multiMovieYn, repNationCd, wideAreaCd)) {
                 result.getWeeklyBoxOfficeList().getWeeklyBoxOffice().add(weekly(entry));
             }
             result.setSource(KobisData.SOURCE);
