@@ -120,14 +120,15 @@ public class BoxOfficeEndpoint extends BoxOfficeAPIServiceImpl {
         List<Total> current = totals(from, to, passes);
         List<Total> previous = totals(from.minusDays(days), to.minusDays(days), passes);
         List<String> previousOrder = previous.stream().map(Total::movieCd).toList();
+        // Every passing row up to the period's last day, for audiAcc and salesAcc.
+        List<Total> accumulated = totals(LocalDate.MIN, to, passes);
         long periodSales = current.stream().mapToLong(Total::salesAmt).sum();
         List<DailyBoxOffice> ranking = new ArrayList<>();
         for (Total total : current.subList(0, Math.min(size, current.size()))) {
             int rank = ranking.size() + 1;
             int previousIndex = previousOrder.indexOf(total.movieCd());
             Total before = previousIndex < 0 ? new Total(total.movieCd(), 0, 0, 0, 0) : previous.get(previousIndex);
-            List<BoxOfficeRow> untilNow = data.boxOffice.stream()
-                    .filter(row -> row.movieCd().equals(total.movieCd()) && !row.date().isAfter(to) && passes.test(row)).toList();
+            Total untilNow = accumulated.stream().filter(sum -> sum.movieCd().equals(total.movieCd())).findFirst().orElseThrow();
             MovieInfo movie = movie(total.movieCd());
             DailyBoxOffice entry = new DailyBoxOffice();
             entry.setRnum(String.valueOf(rank));
@@ -141,11 +142,11 @@ public class BoxOfficeEndpoint extends BoxOfficeAPIServiceImpl {
             entry.setSalesShare(percent(total.salesAmt(), periodSales));
             entry.setSalesInten(String.valueOf(total.salesAmt() - before.salesAmt()));
             entry.setSalesChange(percent(total.salesAmt() - before.salesAmt(), before.salesAmt()));
-            entry.setSalesAcc(String.valueOf(untilNow.stream().mapToLong(BoxOfficeRow::salesAmt).sum()));
+            entry.setSalesAcc(String.valueOf(untilNow.salesAmt()));
             entry.setAudiCnt(String.valueOf(total.audiCnt()));
             entry.setAudiInten(String.valueOf(total.audiCnt() - before.audiCnt()));
             entry.setAudiChange(percent(total.audiCnt() - before.audiCnt(), before.audiCnt()));
-            entry.setAudiAcc(String.valueOf(untilNow.stream().mapToLong(BoxOfficeRow::audiCnt).sum()));
+            entry.setAudiAcc(String.valueOf(untilNow.audiCnt()));
             entry.setScrnCnt(String.valueOf(total.scrnCnt()));
             entry.setShowCnt(String.valueOf(total.showCnt()));
             ranking.add(entry);
