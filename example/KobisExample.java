@@ -11,7 +11,8 @@ import kr.or.cyrebex.kobisopenapi.consumer.soap.movie.MovieAPIServiceImplService
 import kr.or.cyrebex.kobisopenapi.consumer.soap.movie.MovieInfo;
 
 /**
- * Prints the daily box office of a date, one line per movie, then the details of its first movie.
+ * Prints the daily box office of a date, one line per movie, then the details of its first movie;
+ * when a service answers OpenAPIFault, prints its message and exits with status 1.
  * Arguments: [base URL of the services] key date(yyyyMMdd); the base URL defaults to the
  * stand-in server started on this machine.
  */
@@ -47,8 +48,10 @@ public class KobisExample {
                     : movie.getGenres().getGenre().stream().map(GenreData::getGenreNm).toList()));
         } catch (kr.or.cyrebex.kobisopenapi.consumer.soap.boxoffice.OpenAPIFault e) {
             System.out.println("The box office service answered: " + e.getMessage());
+            System.exit(1);
         } catch (kr.or.cyrebex.kobisopenapi.consumer.soap.movie.OpenAPIFault e) {
             System.out.println("The movie service answered: " + e.getMessage());
+            System.exit(1);
         }
     }
 }
