@@ -13,7 +13,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.function.Predicate;
 
 import javax.jws.WebService;
 
@@ -25,7 +24,6 @@ import kr.or.cyrebex.kobisopenapi.consumer.soap.boxoffice.OpenApiFaultBean;
 import kr.or.cyrebex.kobisopenapi.consumer.soap.boxoffice.WeeklyBoxOffice;
 import kr.or.cyrebex.kobisopenapi.consumer.soap.boxoffice.WeeklyBoxOfficeResult;
 import kr.or.cyrebex.kobisopenapi.consumer.soap.movie.MovieInfo;
-import kr.or.cyrebex.kobisopenapi.consumer.soap.movie.NationData;
 import kr.or.cyrebex.kobisopenapi.stub.KobisData.BoxOfficeRow;
 
 /**
@@ -114,14 +112,16 @@ public class BoxOfficeEndpoint extends BoxOfficeAPIServiceImpl {
      */
     private List<DailyBoxOffice> rank(LocalDate from, LocalDate to, int days, String itemPerPage, String multiMovieYn, String repNationCd, String wideAreaCd) {
         int size = KobisData.positive(itemPerPage, "itemPerPage", 10);
-        Predicate<BoxOfficeRow> passes = row -> (KobisData.empty(wideAreaCd) || wideAreaCd.equals(row.wideAreaCd()))
-                && (KobisData.empty(multiMovieYn) || multiMovieYn.equals(row.multiMovieYn()))
-                && isNation(repNationCd, row.movieCd());
-        List<Total> current = totals(from, to, passes);
-        List<Total> previous = totals(from.minusDays(days), to.minusDays(days), passes);
+        List<BoxOfficeRow> rows = data.boxOffice.stream()
+                .filter(row -> (KobisData.empty(wideAreaCd) || wideAreaCd.equals(row.wideAreaCd()))
+                        && (KobisData.empty(multiMovieYn) || multiMovieYn.equals(row.multiMovieYn()))
+                        && isNation(repNationCd, row.movieCd()))
+                .toList();
+        List<Total> current = totals(rows, from, to);
+        List<Total> previous = totals(rows, from.minusDays(days), to.minusDays(days));
         List<String> previousOrder = previous.stream().map(Total::movieCd).toList();
         // Every passing row up to the period's last day, for audiAcc and salesAcc.
-        List<Total> accumulated = totals(LocalDate.MIN, to, passes);
+        List<Total> accumulated = totals(rows, LocalDate.MIN, to);
         long periodSales = current.stream().mapToLong(Total::salesAmt).sum();
         List<DailyBoxOffice> ranking = new ArrayList<>();
         for (Total total : current.subList(0, Math.min(size, current.size()))) {
@@ -154,11 +154,11 @@ public class BoxOfficeEndpoint extends BoxOfficeAPIServiceImpl {
         return ranking;
     }
 
-    /** The rows of the period that pass, summed per movie in data order, highest audience first. */
-    private List<Total> totals(LocalDate from, LocalDate to, Predicate<BoxOfficeRow> passes) {
+    /** The rows of the period, summed per movie in data order, highest audience first. */
+    private static List<Total> totals(List<BoxOfficeRow> rows, LocalDate from, LocalDate to) {
         Map<String, Total> totals = new LinkedHashMap<>();
-        for (BoxOfficeRow row : data.boxOffice) {
-            if (!row.date().isBefore(from) && !row.date().isAfter(to) && passes.test(row)) {
+        for (BoxOfficeRow row : rows) {
+            if (!row.date().isBefore(from) && !row.date().isAfter(to)) {
                 totals.merge(row.movieCd(), new Total(row.movieCd(), row.audiCnt(), row.salesAmt(), row.scrnCnt(), row.showCnt()),
                         (a, b) -> new Total(a.movieCd(), a.audiCnt() + b.audiCnt(), a.salesAmt() + b.salesAmt(), a.scrnCnt() + b.scrnCnt(), a.showCnt() + b.showCnt()));
             }
@@ -168,7 +168,7 @@ public class BoxOfficeEndpoint extends BoxOfficeAPIServiceImpl {
 
     private boolean isNation(String repNationCd, String movieCd) {
         MovieInfo movie = movie(movieCd);
-        List<String> nations = movie == null ? List.of() : KobisData.names(movie.getNations(), MovieInfo.Nations::getNation, NationData::getNationNm);
+        List<String> nations = movie == null ? List.of() : MovieEndpoint.nationNames(movie);
         boolean korean = !nations.isEmpty() && "한국".equals(nations.get(0));
         return KobisData.empty(repNationCd) || ("K".equals(repNationCd) && korean) || ("F".equals(repNationCd) && !korean);
     }

@@ -112,7 +112,7 @@ public class KobisData {
 
     /** True when the text filter is empty, or when one of the values holds it. */
     static boolean contains(String filter, String... values) {
-        return empty(filter) || anyContains(Arrays.asList(values), filter);
+        return anyContains(Arrays.asList(values), filter);
     }
 
     static boolean anyContains(List<String> values, String filter) {

@@ -79,7 +79,7 @@ public class MovieEndpoint extends MovieAPIServiceImpl {
         }
     }
 
-    private static List<String> nationNames(MovieInfo info) {
+    static List<String> nationNames(MovieInfo info) {
         return KobisData.names(info.getNations(), MovieInfo.Nations::getNation, NationData::getNationNm);
     }
 
@@ -104,10 +104,11 @@ public class MovieEndpoint extends MovieAPIServiceImpl {
         movie.setOpenDt(info.getOpenDt());
         movie.setTypeNm(info.getTypeNm());
         movie.setPrdtStatNm(info.getPrdtStatNm());
+        List<String> nations = nationNames(info);
         List<String> genres = KobisData.names(info.getGenres(), MovieInfo.Genres::getGenre, GenreData::getGenreNm);
-        movie.setNationAlt(String.join(",", nationNames(info)));
+        movie.setNationAlt(String.join(",", nations));
         movie.setGenreAlt(String.join(",", genres));
-        movie.setRepNationNm(first(nationNames(info)));
+        movie.setRepNationNm(first(nations));
         movie.setRepGenreNm(first(genres));
         movie.setDirectors(new Movie.Directors());
         for (String name : directorNames(info)) {
