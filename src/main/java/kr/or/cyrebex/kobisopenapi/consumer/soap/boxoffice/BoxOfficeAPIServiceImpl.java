@@ -30,8 +30,7 @@ public class BoxOfficeAPIServiceImpl implements BoxOfficeAPIService {
         System.out.println(multiMovieYn);
         System.out.println(repNationCd);
         System.out.println(wideAreaCd);
-        WeeklyBoxOfficeResult _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -46,8 +45,7 @@ public class BoxOfficeAPIServiceImpl implements BoxOfficeAPIService {
         System.out.println(multiMovieYn);
         System.out.println(repNationCd);
         System.out.println(wideAreaCd);
-        DailyBoxOfficeResult _return = null;
-        return _return;
+        return null;
     }
 
 }

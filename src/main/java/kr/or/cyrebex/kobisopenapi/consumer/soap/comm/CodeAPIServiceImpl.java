@@ -25,8 +25,7 @@ public class CodeAPIServiceImpl implements CodeAPIService {
     public java.util.List<kr.or.cyrebex.kobisopenapi.consumer.soap.comm.CodeResultVO> searchCodeList(java.lang.String key,java.lang.String comCode) throws OpenAPIFault    { 
         LOG.info("Executing operation searchCodeList");
         System.out.println(comCode);
-        java.util.List<kr.or.cyrebex.kobisopenapi.consumer.soap.comm.CodeResultVO> _return = null;
-        return _return;
+        return null;
     }
 
 }

@@ -29,16 +29,14 @@ public class CompanyAPIServiceImpl implements CompanyAPIService {
         System.out.println(companyNm);
         System.out.println(ceoNm);
         System.out.println(companyPartCd);
-        kr.or.cyrebex.kobisopenapi.consumer.soap.company.CompanyListResult _return = null;
-        return _return;
+        return null;
     }
 
     @Override
     public kr.or.cyrebex.kobisopenapi.consumer.soap.company.CompanyInfoResult searchCompanyInfo(java.lang.String key,java.lang.String companyCd) throws OpenAPIFault    { 
         LOG.info("Executing operation searchCompanyInfo");
         System.out.println(companyCd);
-        kr.or.cyrebex.kobisopenapi.consumer.soap.company.CompanyInfoResult _return = null;
-        return _return;
+        return null;
     }
 
 }

@@ -37,8 +37,7 @@ public class MovieAPIServiceImpl implements MovieAPIService {
         System.out.println(prdtEndYear);
         System.out.println(repNationCd);
         System.out.println(movieTypeCd);
-        MovieListResult result = null;
-        return result;
+        return null;
     }
 
     /**
@@ -49,8 +48,7 @@ public class MovieAPIServiceImpl implements MovieAPIService {
         // the API key is masked so it does not end up in the output
         System.out.println(key != null ? "***" : null);
         System.out.println(movieCd);
-        MovieInfoResult result = null;
-        return result;
+        return null;
     }
 
 }

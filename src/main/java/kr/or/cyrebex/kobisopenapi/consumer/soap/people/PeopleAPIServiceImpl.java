@@ -27,16 +27,14 @@ public class PeopleAPIServiceImpl implements PeopleAPIService {
         System.out.println(itemPerPage);
         System.out.println(peopleNm);
         System.out.println(filmoNames);
-        kr.or.cyrebex.kobisopenapi.consumer.soap.people.PeopleListResult _return = null;
-        return _return;
+        return null;
     }
 
     @Override
     public kr.or.cyrebex.kobisopenapi.consumer.soap.people.PeopleInfoResult searchPeopleInfo(java.lang.String key,java.lang.String peopleCd) throws OpenAPIFault    { 
         LOG.info("Executing operation searchPeopleInfo");
         System.out.println(peopleCd);
-        kr.or.cyrebex.kobisopenapi.consumer.soap.people.PeopleInfoResult _return = null;
-        return _return;
+        return null;
     }
 
 }
