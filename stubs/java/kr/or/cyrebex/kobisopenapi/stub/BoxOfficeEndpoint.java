@@ -168,8 +168,7 @@ public class BoxOfficeEndpoint extends BoxOfficeAPIServiceImpl {
 
     private boolean isNation(String repNationCd, String movieCd) {
         MovieInfo movie = movie(movieCd);
-        List<String> nations = movie == null ? List.of() : MovieEndpoint.nationNames(movie);
-        boolean korean = !nations.isEmpty() && "한국".equals(nations.get(0));
+        boolean korean = movie != null && "한국".equals(MovieEndpoint.first(MovieEndpoint.nationNames(movie)));
         return KobisData.empty(repNationCd) || ("K".equals(repNationCd) && korean) || ("F".equals(repNationCd) && !korean);
     }
 

@@ -91,7 +91,7 @@ public class MovieEndpoint extends MovieAPIServiceImpl {
         return info.getOpenDt() == null || info.getOpenDt().length() < 4 ? null : info.getOpenDt().substring(0, 4);
     }
 
-    private static String first(List<String> names) {
+    static String first(List<String> names) {
         return names.isEmpty() ? null : names.get(0);
     }
 
